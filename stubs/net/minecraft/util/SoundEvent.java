@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+public class SoundEvent
+{
+    private final ResourceLocation name;
+
+    public SoundEvent(ResourceLocation name)
+    {
+        this.name = name;
+    }
+
+    public ResourceLocation func_187503_a()
+    {
+        return name;
+    }
+}
