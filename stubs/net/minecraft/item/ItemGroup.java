@@ -1,19 +1,18 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
 
-import java.util.Arrays;
+import java.util.*;
 
 public class ItemGroup
 {
-    public static ItemGroup[] field_78032_a = new ItemGroup[0];
+    public static final List<ItemGroup> field_78032_a = new ArrayList<>();
     public static final ItemGroup field_78026_f = new ItemGroup("misc");
     private final String path;
 
     public ItemGroup(String label)
     {
         path = label;
-        field_78032_a = Arrays.copyOf(field_78032_a, field_78032_a.length + 1);
-        field_78032_a[field_78032_a.length - 1] = this;
+        field_78032_a.add(this);
     }
 
     public String func_200300_c()

@@ -1,17 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.nbt;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CompoundNBT
 {
-    private final Map<String, Object> tags = new LinkedHashMap<>();
-
-    public void func_74778_a(String key, String value)
-    {
-        tags.put(key, value);
-    }
+    private final Map<String, CompoundNBT> tags = new LinkedHashMap<>();
 
     public void func_218657_a(String key, CompoundNBT value)
     {
@@ -25,8 +19,7 @@ public class CompoundNBT
 
     public CompoundNBT func_74775_l(String key)
     {
-        Object tag = tags.get(key);
-        return tag instanceof CompoundNBT ? (CompoundNBT) tag : new CompoundNBT();
+        return tags.get(key);
     }
 
     public String toString()

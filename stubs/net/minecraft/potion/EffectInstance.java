@@ -4,12 +4,10 @@ package net.minecraft.potion;
 public class EffectInstance
 {
     private final Effect effect;
-    private final int duration;
 
     public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles)
     {
         this.effect = effect;
-        this.duration = duration;
     }
 
     public Effect func_188419_a()
@@ -17,8 +15,8 @@ public class EffectInstance
         return effect;
     }
 
-    public int func_76459_b()
+    public String toString()
     {
-        return duration;
+        return effect.getRegistryName().toString();
     }
 }

@@ -1,17 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.util;
 
-public class SoundEvent
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent>
 {
-    private final ResourceLocation name;
-
-    public SoundEvent(ResourceLocation name)
-    {
-        this.name = name;
-    }
-
-    public ResourceLocation func_187503_a()
-    {
-        return name;
-    }
 }

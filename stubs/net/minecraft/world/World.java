@@ -1,11 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.world;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
+import net.minecraft.util.*;
 
 public class World
 {
@@ -19,6 +17,6 @@ public class World
 
     public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch)
     {
-        sounds.add(sound.func_187503_a() + " at " + x + ", " + y + ", " + z);
+        sounds.add(sound.getRegistryName() + " at " + x + ", " + y + ", " + z);
     }
 }

@@ -5,27 +5,22 @@ import java.util.*;
 
 public class ForgeConfigSpec
 {
-    private final Map<String, BooleanValue> values = new HashMap<>();
-
-    public BooleanValue get(String path)
-    {
-        return values.get(path);
-    }
+    public final Map<String, BooleanValue> values = new HashMap<>();
 
     public static class Builder
     {
         private final ForgeConfigSpec spec = new ForgeConfigSpec();
-        private final List<String> path = new ArrayList<>();
+        private String path = "";
 
         public Builder push(String name)
         {
-            path.add(name);
+            path += name + ".";
             return this;
         }
 
         public Builder pop()
         {
-            path.remove(path.size() - 1);
+            path = path.substring(0, path.lastIndexOf('.', path.length() - 2) + 1);
             return this;
         }
 
@@ -36,9 +31,8 @@ public class ForgeConfigSpec
 
         public BooleanValue define(String name, boolean defaultValue)
         {
-            BooleanValue value = new BooleanValue();
-            value.set(defaultValue);
-            spec.values.put(String.join(".", path) + "." + name, value);
+            BooleanValue value = new BooleanValue(defaultValue);
+            spec.values.put(path + name, value);
             return value;
         }
 
@@ -50,11 +44,17 @@ public class ForgeConfigSpec
 
     public static class BooleanValue
     {
+        private final boolean defaultValue;
         private Boolean value;
+
+        private BooleanValue(boolean defaultValue)
+        {
+            this.defaultValue = defaultValue;
+        }
 
         public Boolean get()
         {
-            return value;
+            return value != null ? value : defaultValue;
         }
 
         public void set(Boolean value)

@@ -2,27 +2,19 @@
 package net.minecraftforge.fml;
 
 import java.util.Objects;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistry;
+import java.util.function.Supplier;
 
 public class RegistryObject<T>
 {
-    private final ResourceLocation name;
-    private T value;
+    private final Supplier<T> entry;
 
-    public RegistryObject(ResourceLocation name)
+    public RegistryObject(Supplier<T> entry)
     {
-        this.name = name;
-    }
-
-    @SuppressWarnings("unchecked")
-    public void updateReference(ForgeRegistry<?> registry)
-    {
-        value = (T) registry.getValue(name);
+        this.entry = entry;
     }
 
     public T get()
     {
-        return Objects.requireNonNull(value, "Registry Object not present: " + name);
+        return Objects.requireNonNull(entry.get());
     }
 }

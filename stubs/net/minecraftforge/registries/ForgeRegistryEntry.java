@@ -7,7 +7,6 @@ public abstract class ForgeRegistryEntry<V>
 {
     private ResourceLocation registryName;
 
-    @SuppressWarnings("unchecked")
     public final V setRegistryName(ResourceLocation name)
     {
         registryName = name;
