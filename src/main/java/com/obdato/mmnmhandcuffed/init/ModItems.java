@@ -10,12 +10,12 @@ public class ModItems
 {
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "mmnmhandcuffed");
 
-    // Get the MineMineNoMi or misc tab, fall back to a default tab if neither is found
+    // Get the MineMineNoMi tab, else the misc tab
     private static ItemGroup getMineMineNoMiTab() 
     {
         for (ItemGroup group : ItemGroup.field_78032_a) {
             String path = group.func_200300_c();
-            if (path != null && (path.equalsIgnoreCase("mineminenomi") || path.equalsIgnoreCase("misc"))) {
+            if (path != null && path.equalsIgnoreCase("mineminenomi")) {
                 return group;
             }
         }
