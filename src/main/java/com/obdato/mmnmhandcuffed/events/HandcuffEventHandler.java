@@ -149,8 +149,7 @@ public class HandcuffEventHandler
                 return false;
             
             CompoundNBT caps = nbt.func_74775_l("ForgeCaps");
-            String capsString = caps.toString().toLowerCase();
-            return capsString.contains("marine");
+            return caps.toString().toLowerCase().contains("marine");
         } 
         catch (Exception e) 
         {
