@@ -3,8 +3,8 @@ package com.obdato.mmnmhandcuffed.config;
 import net.minecraftforge.common.ForgeConfigSpec;
 
 /**
- * Server config spec with three boolean toggles; all default to false, keeping faction check and
- * health limit on and chat feedback shown.
+ * Server config spec with three boolean toggles; all default to false, leaving the faction check
+ * off, the health limit on and chat feedback shown.
  */
 public class ModConfig {
     public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
